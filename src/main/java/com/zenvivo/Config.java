@@ -1,0 +1,6 @@
+package com.zenvivo;
+
+/**
+ * Declares no fields or methods.
+ */
+public class Config {}
