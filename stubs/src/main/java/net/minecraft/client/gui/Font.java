@@ -1,0 +1,4 @@
+// Stand-in for the Minecraft 1.20.1 / Forge 47 host, used to build and run the mod here.
+package net.minecraft.client.gui;
+
+public class Font {}
