@@ -6,6 +6,7 @@ import java.io.InputStream;
 import java.io.PrintStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -106,14 +107,11 @@ public final class Launcher {
             printIds(out, "overlays", overlays.keySet());
     }
 
-    private static void printIds(PrintStream out, String what, Iterable<String> ids) {
+    private static void printIds(PrintStream out, String what, Collection<String> ids) {
         out.println(what + ":");
-        int count = 0;
-        for (String id : ids) {
+        for (String id : ids)
             out.println("  " + id);
-            count++;
-        }
-        out.println("  (" + count + " " + what + ")");
+        out.println("  (" + ids.size() + " " + what + ")");
     }
 
     private static String itemId(ItemStack stack) {

@@ -12,8 +12,9 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class DeferredRegister<T> {
     private final ResourceKey<? extends Registry<T>> registryKey;
     private final String modid;
-    private final Map<String, Supplier<? extends T>> suppliers = new LinkedHashMap<>();
-    private final Map<String, RegistryObject<T>> objects = new LinkedHashMap<>();
+    private final Map<String, Entry<T>> entries = new LinkedHashMap<>();
+
+    private record Entry<T>(RegistryObject<T> object, Supplier<? extends T> supplier) {}
 
     private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
         this.registryKey = registryKey;
@@ -32,10 +33,9 @@ public class DeferredRegister<T> {
     @SuppressWarnings("unchecked")
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
         String id = modid + ":" + name;
-        if (suppliers.putIfAbsent(id, supplier) != null)
-            throw new IllegalArgumentException("Duplicate registration " + name);
         RegistryObject<I> object = new RegistryObject<>(id);
-        objects.put(id, (RegistryObject<T>) object);
+        if (entries.putIfAbsent(id, new Entry<>((RegistryObject<T>) object, supplier)) != null)
+            throw new IllegalArgumentException("Duplicate registration " + name);
         return object;
     }
 
@@ -46,9 +46,6 @@ public class DeferredRegister<T> {
     private void addEntries(RegisterEvent event) {
         if (!registryKey.equals(event.getRegistryKey()))
             return;
-        for (Map.Entry<String, RegistryObject<T>> entry : objects.entrySet()) {
-            Supplier<? extends T> supplier = suppliers.get(entry.getKey());
-            entry.getValue().value = event.register(registryKey, entry.getKey(), supplier::get);
-        }
+        entries.forEach((id, entry) -> entry.object().value = event.register(registryKey, id, entry.supplier()::get));
     }
 }
