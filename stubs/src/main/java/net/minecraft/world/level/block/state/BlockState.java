@@ -26,10 +26,6 @@ public class BlockState {
         return new BlockState(block, values);
     }
 
-    public Block getBlock() {
-        return block;
-    }
-
     /** setValue */
     public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
         if (!values.containsKey(property))
