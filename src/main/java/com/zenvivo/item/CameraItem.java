@@ -76,19 +76,19 @@ public class CameraItem extends Item {
     @Override
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
         ItemStack stack = player.m_21120_(hand);
-        ItemStack offhand = player.m_21120_(hand == InteractionHand.MAIN_HAND
+        ItemStack otherHand = player.m_21120_(hand == InteractionHand.MAIN_HAND
                 ? InteractionHand.OFF_HAND
                 : InteractionHand.MAIN_HAND);
 
         // Recharging needs sneaking, the matching item in the other hand and room for charge; a
         // sneak-use at full charge falls through to the empty check and the toggle.
         if (player.m_6144_()
-                && offhand.m_150930_(Items.f_42451_)
+                && otherHand.m_150930_(Items.f_42451_)
                 && getCharge(stack) < MAX_CHARGE) {
             int added = addCharge(stack, REDSTONE_CHARGE);
             if (added > 0) {
                 // One item is consumed only when some charge was actually added.
-                offhand.m_41774_(1);
+                otherHand.m_41774_(1);
                 // Status messages are sent only when level.f_46443_ is false.
                 if (!level.f_46443_) {
                     player.m_5661_(
